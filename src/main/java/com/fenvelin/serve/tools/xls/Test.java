@@ -1,0 +1,5 @@
+package com.fenvelin.serve.tools.xls;
+
+public class Test {
+
+}
