@@ -1,0 +1,8 @@
+package com.fenvelin.serve.entity;
+
+/**
+ * Kind of recommendation message sent to a member.
+ */
+public enum SendMessageRecordType {
+	RECOMMEND
+}

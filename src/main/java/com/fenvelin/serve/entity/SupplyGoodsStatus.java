@@ -1,0 +1,8 @@
+package com.fenvelin.serve.entity;
+
+/**
+ * Whether supply goods are offered.
+ */
+public enum SupplyGoodsStatus {
+	ENABLE, DISABLE
+}

@@ -1,0 +1,8 @@
+package com.fenvelin.serve.entity;
+
+/**
+ * Kind of wedding dynamic.
+ */
+public enum WeddingDynamicType {
+	TEXT, IMAGE
+}
