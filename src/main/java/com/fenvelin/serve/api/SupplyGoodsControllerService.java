@@ -16,7 +16,7 @@ import com.fenvelin.serve.entity.SupplyGoodsPurchaseType;
 import com.fenvelin.serve.entity.SupplyGoodsStatus;
 import com.fenvelin.serve.service.supplygoods.bean.WeddingSupplyQueryBean;
 import com.fenvelin.serve.service.supplygoods.vo.CompanyProvinceServiceFeeVO;
-import com.fenvelin.serve.service.supplygoods.vo.Price;
+import com.fenvelin.serve.tools.xls.Price;
 import com.fenvelin.serve.service.supplygoods.vo.SupplyAmountWeddingVO;
 import com.fenvelin.serve.service.supplygoods.vo.SupplyGoodsProvincePriceVO;
 import com.fenvelin.serve.service.supplygoods.vo.SupplyGoodsVO;

@@ -1,0 +1,43 @@
+package com.fenvelin.serve.service.presideprocess.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+
+public class PresideProcessVO extends AbstractVO{
+
+	private String id;
+	private String weddingId;
+	private String userId;
+	private String memo;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getWeddingId() {
+		return weddingId;
+	}
+
+	public void setWeddingId(String weddingId) {
+		this.weddingId = weddingId;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getMemo() {
+		return memo;
+	}
+
+	public void setMemo(String memo) {
+		this.memo = memo;
+	}
+}
