@@ -71,9 +71,8 @@ public class ExportPropsTable extends ExportBaseTable {
 	 */
 	private void data(int item) {
 		int row = count.getRows() + 1;
-		// This filters the whole list by item, not by type, so an item number shared across types
-		// puts rows of other sections here.
-		list.stream().filter(p -> p.getItem() == item).forEach(this::data);
+		// Only this section's type: an item number may be shared across types.
+		filter().filter(p -> p.getItem() == item).forEach(this::data);
 		
 		// A group with a single row makes a one-cell merge.
 		if(this.isMerge) xls.merge(row, count.getRows(), 0, 1);
