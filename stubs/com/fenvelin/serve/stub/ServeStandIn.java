@@ -44,10 +44,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.springframework.web.bind.annotation.RequestBody;
@@ -191,7 +193,7 @@ public class ServeStandIn {
 		int start = (Integer) params.getOrDefault("start", 0);
 		int rows = (Integer) params.getOrDefault("rows", 0);
 		List<Map<String, Object>> found = all.stream()
-				.filter(r -> params.entrySet().stream().allMatch(p -> p.getKey().matches("start|rows") || matches(r, p.getKey(), p.getValue())))
+				.filter(r -> params.entrySet().stream().allMatch(p -> p.getKey().matches("start|rows") || matches(r, type, p.getKey(), p.getValue())))
 				.collect(Collectors.toList());
 		if (m.getReturnType() == int.class || m.getReturnType() == boolean.class) {
 			return m.getReturnType() == int.class ? (Object) found.size() : (Object) !found.isEmpty();
@@ -249,13 +251,19 @@ public class ServeStandIn {
 
 	/**
 	 * A list parameter (ids) matches its singular field (id); a parameter matches the field of its
-	 * name, else one ending in it (weddingId: userWeddingId); a field that the record lacks matches.
+	 * name, else an id one ending in it (weddingId: userWeddingId); a parameter that neither the
+	 * record nor its class holds matches every record.
 	 */
-	private static boolean matches(Map<String, Object> r, String param, Object value) {
+	private static boolean matches(Map<String, Object> r, Class<?> type, String param, Object value) {
 		String name = value instanceof List ? param.substring(0, param.length() - 1) : param;
 		String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
-		String key = r.containsKey(name) ? name : r.keySet().stream().filter(k -> k.endsWith(suffix)).findFirst().orElse(null);
-		if (key == null) {
+		Set<String> fields = new HashSet<>(r.keySet());
+		for (Field f : type.getDeclaredFields()) {
+			fields.add(f.getName());
+		}
+		String key = fields.contains(name) || !name.endsWith("Id") ? name
+				: fields.stream().filter(k -> k.endsWith(suffix)).findFirst().orElse(null);
+		if (!fields.contains(key)) {
 			return true;
 		}
 		return value instanceof List ? ((List<?>) value).stream().anyMatch(v -> same(r.get(key), v)) : same(r.get(key), value);

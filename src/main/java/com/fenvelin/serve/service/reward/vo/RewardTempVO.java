@@ -12,7 +12,6 @@ public class RewardTempVO extends AbstractVO{
 	private Double targetMax;
 	private Double scale;
 	private int rank;
-	private String month;
 
 	public String getId() {
 		return id;
@@ -76,13 +75,5 @@ public class RewardTempVO extends AbstractVO{
 
 	public void setRank(int rank) {
 		this.rank = rank;
-	}
-
-	public String getMonth() {
-		return month;
-	}
-
-	public void setMonth(String month) {
-		this.month = month;
 	}
 }

@@ -7,7 +7,6 @@ import com.fenvelin.serve.entity.TaskTemplateType;
 public class WeddingTaskTemplateVO extends AbstractVO{
 
 	private String id;
-	private int bussCode;
 	private int oBussCode;
 	private int ownerType;
 	private String memo;
@@ -22,14 +21,6 @@ public class WeddingTaskTemplateVO extends AbstractVO{
 
 	public void setId(String id) {
 		this.id = id;
-	}
-
-	public int getBussCode() {
-		return bussCode;
-	}
-
-	public void setBussCode(int bussCode) {
-		this.bussCode = bussCode;
 	}
 
 	public int getOBussCode() {
