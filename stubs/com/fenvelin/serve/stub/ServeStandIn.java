@@ -9,6 +9,7 @@
  */
 package com.fenvelin.serve.stub;
 
+import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenvelin.serve.api.CommonControllerService;
@@ -90,8 +91,7 @@ public class ServeStandIn {
 		}
 		if (dataFile != null) {
 			Map<String, List<Map<String, Object>>> data = mapper.readValue(new File(dataFile),
-					mapper.getTypeFactory().constructMapType(Map.class, mapper.constructType(String.class),
-							mapper.getTypeFactory().constructCollectionType(List.class, Map.class)));
+					new TypeReference<Map<String, List<Map<String, Object>>>>() { });
 			data.forEach((name, list) -> store(name).addAll(list));
 		}
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -1,6 +1,10 @@
 package com.fenvelin.serve.tools.xls;
 
-public class Price{
+/**
+ * One row of the price list: type picks its section (1 staff, 2 to 5 scenes and props, 6 traffic),
+ * item groups the rows of a scene, and total is what the subtotals add up.
+ */
+public class Price {
 
 	private int type;
 	private int item;

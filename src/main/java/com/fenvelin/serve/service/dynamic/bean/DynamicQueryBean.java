@@ -3,7 +3,7 @@ package com.fenvelin.serve.service.dynamic.bean;
 import com.fenvelin.serve.entity.WeddingDynamicStatus;
 import com.fenvelin.serve.entity.WeddingDynamicType;
 
-public class DynamicQueryBean{
+public class DynamicQueryBean {
 
 	private String weddingId;
 	private String ownerUserId;

@@ -2,7 +2,7 @@ package com.fenvelin.serve.service.operaterecord.bean;
 
 import java.util.List;
 
-public class OperateRecordBean{
+public class OperateRecordBean {
 
 	private List<String> ids;
 

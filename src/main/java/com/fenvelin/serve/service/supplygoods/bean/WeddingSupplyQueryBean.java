@@ -2,7 +2,7 @@ package com.fenvelin.serve.service.supplygoods.bean;
 
 import java.util.List;
 
-public class WeddingSupplyQueryBean{
+public class WeddingSupplyQueryBean {
 
 	private List<String> weddingIds;
 

@@ -2,7 +2,7 @@ package com.fenvelin.serve.service.task.bean;
 
 import java.util.List;
 
-public class FirstNeedCompleteTaskBean{
+public class FirstNeedCompleteTaskBean {
 
 	private List<String> weddingIds;
 
