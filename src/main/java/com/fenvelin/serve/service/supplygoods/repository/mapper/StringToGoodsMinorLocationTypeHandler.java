@@ -30,10 +30,9 @@ public class StringToGoodsMinorLocationTypeHandler implements TypeHandler<Supply
 	public SupplyGoodsMinorLocation getResult(ResultSet rs, String columnName) throws SQLException {
 		SupplyGoodsMinorLocation s=null;
 		
-		// A SQL NULL column gives a null string here, and the equals calls below would then throw
-		// a NullPointerException, so the column must never be NULL when mapped through this
-		// handler.
+		// A SQL NULL column gives a null string here, and is read as null.
 		String str =rs.getString(columnName);
+		if (str == null) return null;
 		// The code is matched as an exact string, so "01" and "1" differ and padding or spaces
 		// from the database make nothing match; any code not listed leaves the result null instead
 		// of raising an error.
@@ -110,6 +109,7 @@ public class StringToGoodsMinorLocationTypeHandler implements TypeHandler<Supply
 		// column is fetched.
 		SupplyGoodsMinorLocation s=null;
 		String str =rs.getString(columnIndex);
+		if (str == null) return null;
 		if (str.equals("01")) {
 			s= SupplyGoodsMinorLocation.UNKNOWN;
 		}
@@ -177,6 +177,7 @@ public class StringToGoodsMinorLocationTypeHandler implements TypeHandler<Supply
 		// Stored-procedure output takes the same table and the same null rule as the ResultSet
 		// overloads.
 		String str =cs.getString(columnIndex);
+		if (str == null) return null;
 		if (str.equals("01")) {
 			s= SupplyGoodsMinorLocation.UNKNOWN;
 		}

@@ -48,7 +48,7 @@ public class StringToGoodsMinorLocationTypeHandlerTest {
 		try (SqlSession session = new SqlSessionFactoryBuilder().build(configuration).openSession()) {
 			GoodsMapper mapper = session.getMapper(GoodsMapper.class);
 			mapper.create();
-			String[] codes = {"11", "16", "73", "3", "99"};
+			String[] codes = {"11", "16", "73", "3", "99", null};
 			for (int i = 0; i < codes.length; i++) {
 				mapper.insertCode(String.valueOf(i), codes[i]);
 			}
@@ -59,6 +59,7 @@ public class StringToGoodsMinorLocationTypeHandlerTest {
 			assertEquals(SupplyGoodsMinorLocation.WEDDINGREMOTEFEE, goods.get(2).getMinorLocation());
 			assertEquals(SupplyGoodsMinorLocation.LAMPLIGHT, goods.get(3).getMinorLocation());
 			assertNull(goods.get(4).getMinorLocation());
+			assertNull(goods.get(5).getMinorLocation());
 
 			UserWeddingSupplyGoodsVO vo = new UserWeddingSupplyGoodsVO();
 			vo.setId("9");
