@@ -6,8 +6,8 @@ public class ExportHeadTable {
 	
 	private static final String PRICELIST = "婚礼方案报价明细";
 	
-	private static final String ORDER = "预订人:                                        策划师：";
-	private static final String GRIDE_GROOM = "新郎：                 新娘：                 婚日：           婚址：";
+	static final String ORDER = "预订人:                                        策划师：";
+	static final String GRIDE_GROOM = "新郎：                 新娘：                 婚日：           婚址：";
 	
 	/**
 	 * Widths are in 1/256 of a character, at 280 units per character: 1680 = 6 × 280, and 11200 =

@@ -12,6 +12,7 @@ public class ExportPricelist {
 	
 	
 	public ExportPricelist() {
+		this(ExportHeadTable.ORDER, ExportHeadTable.GRIDE_GROOM);
 	}
 	
 	public ExportPricelist(String head,String grideGroom){

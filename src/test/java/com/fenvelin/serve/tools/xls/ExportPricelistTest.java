@@ -81,4 +81,13 @@ public class ExportPricelistTest {
 		assertEquals(22, rows.size());
 		assertFalse(rows.toString().contains("="));
 	}
+
+	@Test
+	public void noArgumentExporterWritesTheFillInHeader() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new ExportPricelist().export(out, Collections.<Price>emptyList(), 10);
+		List<String> rows = rows(new HSSFWorkbook(new ByteArrayInputStream(out.toByteArray())).getSheetAt(0));
+
+		assertEquals(Arrays.asList(ExportHeadTable.ORDER, ExportHeadTable.GRIDE_GROOM), rows.subList(1, 3));
+	}
 }
