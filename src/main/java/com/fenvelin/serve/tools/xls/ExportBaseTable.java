@@ -25,24 +25,24 @@ public abstract class ExportBaseTable {
 	public ExportBaseTable(ExcelsOutput xls, RowsCount count, 
 							List<Price> list, String subtitle, String subtotal, int type,
 							HSSFCellStyle bold, HSSFCellStyle thin, HSSFCellStyle right) {
-		setFirst(xls, count, list);
-		setSecond(subtitle, subtotal, type);
-		setThird(bold, thin, right);
+		setOutput(xls, count, list);
+		setSection(subtitle, subtotal, type);
+		setStyles(bold, thin, right);
 	}
 	
-	private void setFirst(ExcelsOutput xls, RowsCount count, List<Price> list) {
+	private void setOutput(ExcelsOutput xls, RowsCount count, List<Price> list) {
 		this.xls = xls;
 		this.count = count;
 		this.list = list;
 	}
 	
-	private void setSecond(String subtitle, String subtotal, int type) {
+	private void setSection(String subtitle, String subtotal, int type) {
 		this.subtitle = subtitle;
 		this.subtotal = subtotal;
 		this.type = type;
 	}
 	
-	private void setThird(HSSFCellStyle bold, HSSFCellStyle thin, HSSFCellStyle right) {
+	private void setStyles(HSSFCellStyle bold, HSSFCellStyle thin, HSSFCellStyle right) {
 		this.bold = bold;
 		this.thin = thin;
 		this.right = right;
