@@ -4,11 +4,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
-import org.springframework.beans.factory.annotation.Autowired;
 
 public class ExportServiceBottomTable {
 
-	@Autowired
 	private static final String SERVICE = "公司管理服务费：";
 
 	private ExcelsOutput xls;
